@@ -1,0 +1,4 @@
+// Stand-in for Forge's IUnlistedProperty.
+package net.minecraftforge.common.property;
+
+public interface IUnlistedProperty<V> { }
