@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class RegistryHandler {
 
 	/**
-	 * The config is read first, and blocks go before items, which BlockInit's loading makes.
+	 * The config is read first; blocks go before items, as ITEMS fills when BlockInit loads.
 	 */
 	public static void preInitRegistries(FMLPreInitializationEvent event) {
 		ConfigHandler.registerConfig(event);
