@@ -17,8 +17,11 @@ class Started {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true));
-		Loader.main(args);
-		System.setOut(out);
+		try {
+			Loader.main(args);
+		} finally {
+			System.setOut(out);
+		}
 		printed = "\n" + bytes;
 	}
 }
