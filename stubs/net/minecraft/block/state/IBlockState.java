@@ -10,9 +10,10 @@ public class IBlockState {
 	private final Map<IProperty<?>, Comparable<?>> values;
 	IBlockState(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	public Comparable<?> func_177229_b(IProperty<?> property) {
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " of " + this);
-		return values.get(property);
+		return (T) values.get(property);
 	}
 	public IBlockState func_177226_a(IProperty<?> property, Comparable<?> value) {
 		if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException(property + "=" + value + " on " + this);

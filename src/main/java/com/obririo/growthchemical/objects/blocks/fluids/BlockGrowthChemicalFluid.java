@@ -54,12 +54,12 @@ public class BlockGrowthChemicalFluid extends BlockFluidCore {
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         // TIME counts ticks of this block; once it reaches the limit a source block is turned into a flowing one
-        if (isSourceBlock(world, pos) && ConfigHandler.BLOCKEVAPORATES && ((Integer)state.func_177229_b(Properties.TIME)).intValue() >= ConfigHandler.EVAPORATETIME)
-            world.func_175656_a(pos, state.func_177226_a(LEVEL, Integer.valueOf(1)));
+        if (isSourceBlock(world, pos) && ConfigHandler.BLOCKEVAPORATES && state.func_177229_b(Properties.TIME) >= ConfigHandler.EVAPORATETIME)
+            world.func_175656_a(pos, state.func_177226_a(LEVEL, 1));
         else if (ConfigHandler.BLOCKEVAPORATES) {
             // Flowing blocks count too, but only source blocks convert. The count stops at 15, the
             // top of TIME's range, which a state cannot exceed.
-            world.func_175656_a(pos, state.func_177226_a(Properties.TIME, Integer.valueOf(Math.min(((Integer)state.func_177229_b(Properties.TIME)).intValue() + 1, 15))));
+            world.func_175656_a(pos, state.func_177226_a(Properties.TIME, Math.min(state.func_177229_b(Properties.TIME) + 1, 15)));
         }
         // The inner change has no blank check and only looks at the block directly below. It runs
         // before the outer checks, so a block it produces can be changed again in the same pass.
